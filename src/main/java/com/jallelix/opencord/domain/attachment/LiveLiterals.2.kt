@@ -1,5 +1,6 @@
 package com.jallelix.opencord.domain.attachment
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the live literal values used in DomainVideoAttachment.kt together with the state
  * objects that are created for them once live literals are enabled.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(
     file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/domain/attachment/DomainVideoAttachment.kt"
 )
@@ -330,8 +332,7 @@ internal object `LiveLiterals$DomainVideoAttachmentKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainVideoAttachment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainVideoAttachment`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainVideoAttachment`
     }
     var tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainVideoAttachment`
     if (tmp == null) {
@@ -352,8 +353,7 @@ internal object `LiveLiterals$DomainVideoAttachmentKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DomainVideoAttachment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DomainVideoAttachment`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DomainVideoAttachment`
     }
     var tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DomainVideoAttachment`
     if (tmp == null) {
@@ -374,8 +374,7 @@ internal object `LiveLiterals$DomainVideoAttachmentKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DomainVideoAttachment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DomainVideoAttachment`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DomainVideoAttachment`
     }
     var tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DomainVideoAttachment`
     if (tmp == null) {
@@ -396,8 +395,7 @@ internal object `LiveLiterals$DomainVideoAttachmentKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DomainVideoAttachment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DomainVideoAttachment`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DomainVideoAttachment`
     }
     var tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DomainVideoAttachment`
     if (tmp == null) {
@@ -418,8 +416,7 @@ internal object `LiveLiterals$DomainVideoAttachmentKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DomainVideoAttachment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DomainVideoAttachment`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DomainVideoAttachment`
     }
     var tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DomainVideoAttachment`
     if (tmp == null) {
@@ -440,8 +437,7 @@ internal object `LiveLiterals$DomainVideoAttachmentKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_DomainVideoAttachment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_DomainVideoAttachment`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_DomainVideoAttachment`
     }
     var tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_DomainVideoAttachment`
     if (tmp == null) {
@@ -462,8 +458,7 @@ internal object `LiveLiterals$DomainVideoAttachmentKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_DomainVideoAttachment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_DomainVideoAttachment`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_DomainVideoAttachment`
     }
     var tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_DomainVideoAttachment`
     if (tmp == null) {

@@ -1,5 +1,6 @@
 package com.jallelix.opencord.domain.channel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -13,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * default, a nullable State cache, and an accessor whose LiveLiteralInfo key is the same string it
  * passes to liveLiteral.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/domain/channel/DomainCategoryChannel.kt")
 object `LiveLiterals$DomainCategoryChannelKt` {
     // Boolean literals

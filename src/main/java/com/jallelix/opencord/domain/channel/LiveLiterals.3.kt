@@ -1,5 +1,6 @@
 package com.jallelix.opencord.domain.channel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals of DomainVoiceChannel; each getter returns the constant, or a live State when live literals are enabled.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/domain/channel/DomainVoiceChannel.kt")
 object `LiveLiterals$DomainVoiceChannelKt` {
 

@@ -1,5 +1,6 @@
 package com.jallelix.opencord.domain.channel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * declares. The two copies must match exactly, including the escaped dollar signs and hyphens, or
  * the annotation and the State no longer refer to the same literal.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/domain/channel/DomainAnnouncementChannel.kt")
 object `LiveLiterals$DomainAnnouncementChannelKt` {
     // Boolean literals

@@ -1,5 +1,6 @@
 package com.jallelix.opencord.domain.member
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * plain field when live literals are off. Otherwise it reads the State that liveLiteral returns
  * for the same key.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/domain/member/DomainGuildMember.kt")
 internal object `LiveLiterals$DomainGuildMemberKt` {
     /**

@@ -1,5 +1,6 @@
 package com.jallelix.opencord.domain.usersettings
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * default while live literals are off and the State's value once they are on. The defaults are
  * only read in this object, so a literal changes only through its State.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/domain/usersettings/DomainGuildFolder.kt")
 internal object `LiveLiterals$DomainGuildFolderKt` {
   // var Boolean$branch$when$fun-equals$class-DomainGuildFolder: Boolean
@@ -22,7 +24,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DomainGuildFolder", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_DomainGuildFolder`(): Boolean {
     // With live literals off, no State is ever built and the State field stays null.
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `branchFlag0Value`
     } else {
         var state = `branchFlag0State`
@@ -47,7 +49,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DomainGuildFolder", offset = -2)
   fun `Boolean$fun_equals$class_DomainGuildFolder`(): Boolean {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `equalsFlagValue`
     } else {
         var state = `equalsFlagState`
@@ -67,7 +69,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainGuildFolder", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_DomainGuildFolder`(): Boolean {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `branchFlag1Value`
     } else {
         var state = `branchFlag1State`
@@ -83,7 +85,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `branchFlag2State`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainGuildFolder", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_DomainGuildFolder`(): Boolean {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `branchFlag2Value`
     } else {
         var state = `branchFlag2State`
@@ -99,7 +101,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `branchFlag3State`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainGuildFolder", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_DomainGuildFolder`(): Boolean {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `branchFlag3Value`
     } else {
         var state = `branchFlag3State`
@@ -115,7 +117,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `branchFlag4State`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-DomainGuildFolder", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_DomainGuildFolder`(): Boolean {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `branchFlag4Value`
     } else {
         var state = `branchFlag4State`
@@ -135,7 +137,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainGuildFolder", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainGuildFolder`(): Int {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `timesOperandValue`
     } else {
         var state = `timesOperandState`
@@ -155,7 +157,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DomainGuildFolder", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DomainGuildFolder`(): Int {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `timesOperand1Value`
     } else {
         var state = `timesOperand1State`
@@ -175,7 +177,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-DomainGuildFolder", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_DomainGuildFolder`(): Int {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `whenOperand1Value`
     } else {
         var state = `whenOperand1State`
@@ -195,7 +197,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-DomainGuildFolder", offset = -2)
   fun `Int$branch$when$val_result$fun_hashCode$class_DomainGuildFolder`(): Int {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `whenResultValue`
     } else {
         var state = `whenResultState`
@@ -211,7 +213,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `classCountState`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-DomainGuildFolder", offset = -1)
   fun `Int$class_DomainGuildFolder`(): Int {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `classCountValue`
     } else {
         var state = `classCountState`
@@ -232,7 +234,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DomainGuildFolder", offset = -2)
   fun `String$0$str$fun_toString$class_DomainGuildFolder`(): String {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `toStringPart0Value`
     } else {
         var state = `toStringPart0State`
@@ -248,7 +250,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `toStringPart1State`: State<String>? = null
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DomainGuildFolder", offset = -2)
   fun `String$1$str$fun_toString$class_DomainGuildFolder`(): String {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `toStringPart1Value`
     } else {
         var state = `toStringPart1State`
@@ -264,7 +266,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `toStringPart3State`: State<String>? = null
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DomainGuildFolder", offset = -2)
   fun `String$3$str$fun_toString$class_DomainGuildFolder`(): String {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `toStringPart3Value`
     } else {
         var state = `toStringPart3State`
@@ -280,7 +282,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `toStringPart4State`: State<String>? = null
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DomainGuildFolder", offset = -2)
   fun `String$4$str$fun_toString$class_DomainGuildFolder`(): String {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `toStringPart4Value`
     } else {
         var state = `toStringPart4State`
@@ -296,7 +298,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `toStringPart6State`: State<String>? = null
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DomainGuildFolder", offset = -2)
   fun `String$6$str$fun_toString$class_DomainGuildFolder`(): String {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `toStringPart6Value`
     } else {
         var state = `toStringPart6State`
@@ -312,7 +314,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `toStringPart7State`: State<String>? = null
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-DomainGuildFolder", offset = -2)
   fun `String$7$str$fun_toString$class_DomainGuildFolder`(): String {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `toStringPart7Value`
     } else {
         var state = `toStringPart7State`
@@ -328,7 +330,7 @@ internal object `LiveLiterals$DomainGuildFolderKt` {
   private var `toStringPart9State`: State<String>? = null
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-DomainGuildFolder", offset = -2)
   fun `String$9$str$fun_toString$class_DomainGuildFolder`(): String {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `toStringPart9Value`
     } else {
         var state = `toStringPart9State`

@@ -1,11 +1,13 @@
 package com.jallelix.opencord.domain.usersettings
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/domain/usersettings/DomainThemeSetting.kt")
 internal object `LiveLiterals$DomainThemeSettingKt` {
   // var String$arg-0$call-$init$$entry-Dark$class-DomainThemeSetting: String
@@ -18,7 +20,7 @@ internal object `LiveLiterals$DomainThemeSettingKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-Dark\$class-DomainThemeSetting", offset = 223)
   fun `String$arg_0$call_$init$$entry_Dark$class_DomainThemeSetting`(): String {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `darkValue`
     } else {
         var state = `darkState`
@@ -34,7 +36,7 @@ internal object `LiveLiterals$DomainThemeSettingKt` {
   private var `lightState`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-Light\$class-DomainThemeSetting", offset = 242)
   fun `String$arg_0$call_$init$$entry_Light$class_DomainThemeSetting`(): String {
-    return if (!isLiveLiteralsEnabled()) {
+    return if (!isLiveLiteralsEnabled) {
         `lightValue`
     } else {
         var state = `lightState`

@@ -1,5 +1,6 @@
 package com.jallelix.opencord.domain.usersettings
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * under the accessor's key, so an edited literal can show up without a rebuild. The field defaults
  * are the values in effect until then.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/domain/usersettings/DomainFriendSources.kt")
 internal object `LiveLiterals$DomainFriendSourcesKt` {
     // Boolean$branch$when-1$fun-equals$class-DomainFriendSources

@@ -28,9 +28,9 @@ object `LiveLiterals$EventKt` {
           val tmp = liveLiteral("Int\$class-EventDeserializationStrategy",
               intClassEventDeserializationStrategy)
           intClassEventDeserializationStrategyState = tmp
-          tmp
-        } else tmpState
-      }.value
+          tmp.value
+        } else tmpState.value
+      }
     }
   
   
@@ -54,8 +54,8 @@ object `LiveLiterals$EventKt` {
           val tmp = liveLiteral("String\$0\$str\$arg-0\$call-\$init\$\$else\$when\$fun-deserialize\$class-EventDeserializationStrategy",
               stringUnknownEventPrefix)
           stringUnknownEventPrefixState = tmp
-          tmp
-        } else tmpState
-      }.value
+          tmp.value
+        } else tmpState.value
+      }
     }
 }

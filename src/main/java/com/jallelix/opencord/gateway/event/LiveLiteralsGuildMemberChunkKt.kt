@@ -1,5 +1,6 @@
 package com.jallelix.opencord.gateway.event
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * public getter. Reading through the getter lets a literal's value change at run time while live
  * literals are enabled.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/gateway/event/GuildMemberChunk.kt")
 object `LiveLiterals$GuildMemberChunkKt` {
   /**

@@ -1,5 +1,6 @@
 package com.jallelix.opencord.gateway.event
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Same layout as the GuildMemberChunkEvent holder, for the literals of ReadyEvent's equals and
  * toString. Keys end in class-ReadyEvent, so the two holders never share a State.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/gateway/event/Ready.kt")
 object `LiveLiterals$ReadyKt` {
   /**

@@ -656,8 +656,7 @@ internal object `LiveLiterals$PayloadKt` {
     // The return value sits on its own line because of the long name; it still returns the plain
     // field when disabled.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_IncomingPayload`
+      return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_IncomingPayload`
     }
     val tmp0 =
         `State$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-IncomingPayload`
@@ -676,8 +675,7 @@ internal object `LiveLiterals$PayloadKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-OutgoingPayload", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_OutgoingPayload`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_OutgoingPayload`
+      return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_OutgoingPayload`
     }
     val tmp0 =
         `State$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-OutgoingPayload`
@@ -694,8 +692,7 @@ internal object `LiveLiterals$PayloadKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-IncomingPayload", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_IncomingPayload`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_IncomingPayload`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_IncomingPayload`
     }
     val tmp0 =
         `State$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-IncomingPayload`
@@ -717,8 +714,7 @@ internal object `LiveLiterals$PayloadKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OutgoingPayload", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OutgoingPayload`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OutgoingPayload`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OutgoingPayload`
     }
     val tmp0 =
         `State$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-OutgoingPayload`
@@ -742,8 +738,7 @@ internal object `LiveLiterals$PayloadKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_IncomingPayload`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_IncomingPayload`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_IncomingPayload`
     }
     val tmp0 =
         `State$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-IncomingPayload`
@@ -763,8 +758,7 @@ internal object `LiveLiterals$PayloadKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_IncomingPayload`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_IncomingPayload`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_IncomingPayload`
     }
     val tmp0 =
         `State$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-IncomingPayload`
@@ -783,8 +777,7 @@ internal object `LiveLiterals$PayloadKt` {
       offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_IncomingPayload`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_IncomingPayload`
+      return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_IncomingPayload`
     }
     val tmp0 =
         `State$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-IncomingPayload`
@@ -802,8 +795,7 @@ internal object `LiveLiterals$PayloadKt` {
       offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_IncomingPayload`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_IncomingPayload`
+      return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_IncomingPayload`
     }
     val tmp0 =
         `State$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-IncomingPayload`

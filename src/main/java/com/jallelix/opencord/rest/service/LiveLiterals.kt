@@ -1,5 +1,6 @@
 package com.jallelix.opencord.rest.service
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Compose live-literal holders for DiscordAuthService.kt: each accessor returns its default
 // unless live literals are enabled, in which case the value is read from a cached State.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/rest/service/DiscordAuthService.kt")
 object `LiveLiterals$DiscordAuthServiceKt` {
   /**

@@ -743,100 +743,100 @@ internal object `LiveLiterals$EntityChannelKt` {
    * There is one State per literal, and each stays null until its getter first runs with live
    * literals on. The suppression only silences the naming warning on these backtick names.
    */
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$arg_8$call_$init$$fun_toEntity`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_1$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_10$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_2$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_3$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_4$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_5$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_6$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_7$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_8$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_9$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$fun_equals$class_EntityChannel`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_EntityChannel`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$class_EntityChannel`: State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$0$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$1$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$10$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$12$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$13$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$15$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$16$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$18$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$19$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$21$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$22$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$24$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$25$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$27$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$3$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$4$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$6$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$7$str$fun_toString$class_EntityChannel`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$9$str$fun_toString$class_EntityChannel`: State<String>? = null
 }

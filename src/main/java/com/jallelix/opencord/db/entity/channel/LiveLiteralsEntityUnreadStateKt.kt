@@ -292,43 +292,43 @@ internal object `LiveLiterals$EntityUnreadStateKt` {
    * There is one State per literal, and each stays null until its getter first runs with live
    * literals on; while they stay off, these fields are never set.
    */
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when$fun_equals$class_EntityUnreadState`: State<Boolean>? =
       null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_1$fun_equals$class_EntityUnreadState`: State<Boolean>? =
       null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_2$fun_equals$class_EntityUnreadState`: State<Boolean>? =
       null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_3$fun_equals$class_EntityUnreadState`: State<Boolean>? =
       null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$branch$when_4$fun_equals$class_EntityUnreadState`: State<Boolean>? =
       null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Boolean$fun_equals$class_EntityUnreadState`: State<Boolean>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EntityUnreadState`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_EntityUnreadState`:
       State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$Int$class_EntityUnreadState`: State<Int>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$0$str$fun_toString$class_EntityUnreadState`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$1$str$fun_toString$class_EntityUnreadState`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$3$str$fun_toString$class_EntityUnreadState`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$4$str$fun_toString$class_EntityUnreadState`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$6$str$fun_toString$class_EntityUnreadState`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$7$str$fun_toString$class_EntityUnreadState`: State<String>? = null
-  @Suppress(names = "ObjectPropertyName")
+  @Suppress("ObjectPropertyName")
   private var `State$String$9$str$fun_toString$class_EntityUnreadState`: State<String>? = null
 }

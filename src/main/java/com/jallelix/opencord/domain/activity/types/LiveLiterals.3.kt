@@ -1,5 +1,6 @@
 package com.jallelix.opencord.domain.activity.types
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -13,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * inside it. Renaming a key here without changing its annotation makes the two refer to different
  * entries.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/user/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/domain/activity/types/DomainActivityListening.kt")
 internal object `LiveLiterals$DomainActivityListeningKt` {
   // Boolean$branch$when$fun-equals$class-DomainActivityListening

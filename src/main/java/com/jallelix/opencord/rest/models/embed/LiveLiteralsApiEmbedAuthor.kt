@@ -1,5 +1,6 @@
 package com.jallelix.opencord.rest.models.embed
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * default. When they are on, it returns the current value of a State registered under the getter's
  * key, so the value can change while the app runs.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/user/OpenCord/app/src/main/java/com/jallelix/opencord/rest/models/embed/ApiEmbedAuthor.kt")
 object `LiveLiterals$ApiEmbedAuthorKt` {
     // Boolean$branch$when$fun-equals$class-ApiEmbedAuthor

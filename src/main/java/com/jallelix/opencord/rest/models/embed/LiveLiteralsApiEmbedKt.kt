@@ -1,5 +1,6 @@
 package com.jallelix.opencord.rest.models.embed
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -13,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * agree for each literal: the default field, the State field, the annotation key and the key
  * passed to liveLiteral. Renaming only one of them breaks the pairing.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/rest/models/embed/ApiEmbed.kt")
 object `LiveLiterals$ApiEmbedKt` {
   // Boolean literals

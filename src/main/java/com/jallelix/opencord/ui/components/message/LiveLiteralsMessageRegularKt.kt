@@ -1,5 +1,6 @@
 package com.jallelix.opencord.ui.components.message
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Holds the literals of MessageRegular so they can be edited at runtime when live literals are enabled.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/user/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/ui/components/message/MessageRegular.kt")
 object `LiveLiterals$MessageRegularKt` {
   // Boolean$param-bottomMerged$fun-MessageRegular

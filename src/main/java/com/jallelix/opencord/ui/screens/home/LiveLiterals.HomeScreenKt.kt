@@ -1,5 +1,6 @@
 package com.jallelix.opencord.ui.screens.home
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Ties every literal in this object to one source file. The getters below are reached by their key
  * strings, and the file is named only here.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/ui/screens/home/HomeScreen.kt")
 object `LiveLiterals$HomeScreenKt` {
     // Int literals
@@ -25,7 +27,7 @@ object `LiveLiterals$HomeScreenKt` {
      */
     fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$else$if$arg-0$call-animateCornerBasedShapeAsState$val-centerPanelShape$delegate$fun-$anonymous$$arg-1$call-SwipePanels$fun-HomeScreen`(): Int {
         // Without live literals the compiled value is used; otherwise the cached live state is read
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // On this path the State field is never read or written, so it stays null for as long
             // as live literals remain disabled.
             return `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$else$if$arg-0$call-animateCornerBasedShapeAsState$val-centerPanelShape$delegate$fun-$anonymous$$arg-1$call-SwipePanels$fun-HomeScreen`
@@ -66,7 +68,7 @@ object `LiveLiterals$HomeScreenKt` {
      * runtime leaves the rest at 6.
      */
     fun `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`
@@ -91,7 +93,7 @@ object `LiveLiterals$HomeScreenKt` {
      * others.
      */
     fun `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`
@@ -116,7 +118,7 @@ object `LiveLiterals$HomeScreenKt` {
      * State.
      */
     fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
@@ -140,7 +142,7 @@ object `LiveLiterals$HomeScreenKt` {
      * Default 6. It is kept apart from the other 6-valued literals by its key.
      */
     fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`
@@ -165,7 +167,7 @@ object `LiveLiterals$HomeScreenKt` {
      * otherwise.
      */
     fun `Int$$$this$call-$get-dp$$arg-0$call-width$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-width$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Int$$$this$call-$get-dp$$arg-0$call-width$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
@@ -187,7 +189,7 @@ object `LiveLiterals$HomeScreenKt` {
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_inBetweenPadding\$fun-HomeScreen", offset = 2456)
     fun `Int$$$this$call-$get-dp$$val-tmp0_inBetweenPadding$fun-HomeScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$val-tmp0_inBetweenPadding$fun-HomeScreen`
         }
         var state = `State$Int$$$this$call-$get-dp$$val-tmp0_inBetweenPadding$fun-HomeScreen`
@@ -211,7 +213,7 @@ object `LiveLiterals$HomeScreenKt` {
      * Default 6. Its separate key means a runtime change here affects only this getter.
      */
     fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
@@ -235,7 +237,7 @@ object `LiveLiterals$HomeScreenKt` {
      * Default 6. It has its own State field, so it is unaffected by the other 6-valued literals.
      */
     fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
@@ -259,7 +261,7 @@ object `LiveLiterals$HomeScreenKt` {
      * Default 6. Separate key and State, like the other 6-valued literals.
      */
     fun `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`
@@ -282,7 +284,7 @@ object `LiveLiterals$HomeScreenKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-zIndex\$\$\$this\$call-fillMaxSize\$\$\$this\$call-clickable\$arg-0\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-SwipePanels\$fun-HomeScreen", offset = 4178)
     fun `Float$arg-0$call-zIndex$$$this$call-fillMaxSize$$$this$call-clickable$arg-0$call-Box$branch$if$fun-$anonymous$$arg-1$call-SwipePanels$fun-HomeScreen`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-zIndex$$$this$call-fillMaxSize$$$this$call-clickable$arg-0$call-Box$branch$if$fun-$anonymous$$arg-1$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Float$arg-0$call-zIndex$$$this$call-fillMaxSize$$$this$call-clickable$arg-0$call-Box$branch$if$fun-$anonymous$$arg-1$call-SwipePanels$fun-HomeScreen`
@@ -306,7 +308,7 @@ object `LiveLiterals$HomeScreenKt` {
      * Default 1f. Several Float literals hold 1f, but each resolves to its own State by key.
      */
     fun `Float$arg-0$call-weight$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-weight$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Float$arg-0$call-weight$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
@@ -330,7 +332,7 @@ object `LiveLiterals$HomeScreenKt` {
      * Default 1f. It has its own key and State, separate from the other 1f literals.
      */
     fun `Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-SwipePanels$fun-HomeScreen`
@@ -354,7 +356,7 @@ object `LiveLiterals$HomeScreenKt` {
      * Default 1f. A runtime change to this key leaves the other 1f literals at 1f.
      */
     fun `Float$arg-0$call-weight$arg-0$call-MembersList$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-weight$arg-0$call-MembersList$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`
         }
         var state = `State$Float$arg-0$call-weight$arg-0$call-MembersList$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-SwipePanels$fun-HomeScreen`

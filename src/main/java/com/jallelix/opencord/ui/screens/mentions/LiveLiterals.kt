@@ -1,5 +1,6 @@
 package com.jallelix.opencord.ui.screens.mentions
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * lazily created State, and an accessor that picks between them. Every accessor has the same
  * shape, so a change to one should be made to all of them.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/ui/screens/mentions/MentionsScreen.kt")
 object `LiveLiterals$MentionsScreenKt` {
   // Boolean literals

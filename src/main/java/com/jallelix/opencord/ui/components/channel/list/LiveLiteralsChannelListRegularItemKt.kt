@@ -1,5 +1,6 @@
 package com.jallelix.opencord.ui.components.channel.list
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Editable literal values; each getter returns the default unless live literals are enabled
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/ui/components/channel/list/ChannelListRegularItem.kt")
 object `LiveLiterals$ChannelListRegularItemKt` {
     /**
@@ -124,7 +126,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
     fun `Float$arg-0$call-weight$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`(): Float {
         // Checked on every call rather than once. Turning live literals off always falls back to
         // the default, even if a State was already stored.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-weight$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Float$arg-0$call-weight$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
@@ -143,7 +145,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ChannelListRegularItem", offset = 2064)
     fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
@@ -160,7 +162,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
      */
     @LiveLiteralInfo(key = "Float\$branch\$if\$arg-0\$call-animateFloatAsState\$val-indicatorFraction\$delegate\$fun-ChannelListRegularItem", offset = 1344)
     fun `Float$branch$if$arg-0$call-animateFloatAsState$val-indicatorFraction$delegate$fun-ChannelListRegularItem`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$branch$if$arg-0$call-animateFloatAsState$val-indicatorFraction$delegate$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Float$branch$if$arg-0$call-animateFloatAsState$val-indicatorFraction$delegate$fun-ChannelListRegularItem`
@@ -173,7 +175,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
 
     @LiveLiteralInfo(key = "Float\$else\$if\$arg-0\$call-animateFloatAsState\$val-indicatorFraction\$delegate\$fun-ChannelListRegularItem", offset = 1354)
     fun `Float$else$if$arg-0$call-animateFloatAsState$val-indicatorFraction$delegate$fun-ChannelListRegularItem`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$else$if$arg-0$call-animateFloatAsState$val-indicatorFraction$delegate$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Float$else$if$arg-0$call-animateFloatAsState$val-indicatorFraction$delegate$fun-ChannelListRegularItem`
@@ -186,7 +188,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-10\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ChannelListRegularItem", offset = 2269)
     fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
@@ -199,7 +201,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-\$anonymous\$\$arg-10\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ChannelListRegularItem", offset = 2337)
     fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
@@ -212,7 +214,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-1\$call-MentionCountBadge\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-10\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ChannelListRegularItem", offset = 3162)
     fun `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-1$call-MentionCountBadge$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-1$call-MentionCountBadge$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$$$this$call-$get-dp$$arg-2$call-padding$arg-1$call-MentionCountBadge$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
@@ -225,7 +227,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Box\$fun-ChannelListRegularItem", offset = 1581)
     fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$fun-ChannelListRegularItem`
@@ -242,7 +244,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$param-mentionCount\$fun-ChannelListRegularItem", offset = 1274)
     fun `Int$param-mentionCount$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$param-mentionCount$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$param-mentionCount$fun-ChannelListRegularItem`
@@ -259,7 +261,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-10\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ChannelListRegularItem", offset = 2930)
     fun `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
@@ -272,7 +274,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-1\$call-ProvideContentAlpha\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-10\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ChannelListRegularItem", offset = 2599)
     fun `Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Box$fun-$anonymous$$arg-1$call-ProvideContentAlpha$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Box$fun-$anonymous$$arg-1$call-ProvideContentAlpha$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Box$fun-$anonymous$$arg-1$call-ProvideContentAlpha$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-10$call-Surface$fun-$anonymous$$arg-3$call-Box$fun-ChannelListRegularItem`
@@ -289,7 +291,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$branch\$if\$arg-0\$call-animateDpAsState\$val-tonalElevation\$delegate\$fun-ChannelListRegularItem", offset = 1418)
     fun `Int$$$this$call-$get-dp$$branch$if$arg-0$call-animateDpAsState$val-tonalElevation$delegate$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$branch$if$arg-0$call-animateDpAsState$val-tonalElevation$delegate$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$$$this$call-$get-dp$$branch$if$arg-0$call-animateDpAsState$val-tonalElevation$delegate$fun-ChannelListRegularItem`
@@ -302,7 +304,7 @@ object `LiveLiterals$ChannelListRegularItemKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$else\$if\$arg-0\$call-animateDpAsState\$val-tonalElevation\$delegate\$fun-ChannelListRegularItem", offset = 1428)
     fun `Int$$$this$call-$get-dp$$else$if$arg-0$call-animateDpAsState$val-tonalElevation$delegate$fun-ChannelListRegularItem`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$else$if$arg-0$call-animateDpAsState$val-tonalElevation$delegate$fun-ChannelListRegularItem`
         }
         val tmp0_cache = `State$Int$$$this$call-$get-dp$$else$if$arg-0$call-animateDpAsState$val-tonalElevation$delegate$fun-ChannelListRegularItem`

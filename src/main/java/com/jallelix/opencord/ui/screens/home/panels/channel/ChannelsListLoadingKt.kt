@@ -1,5 +1,6 @@
 package com.jallelix.opencord.ui.screens.home.panels.channel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Each literal returns its default unless live literals are enabled; then its State is created once and cached.
 @Suppress("unused")
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/ui/screens/home/panels/channel/ChannelsListLoading.kt")
 public object `LiveLiterals$ChannelsListLoadingKt` {
 	/**

@@ -1,5 +1,6 @@
 package com.jallelix.opencord.ui.screens.home.panels.chat
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds one cached State and one default per literal of the file named above. Each getter below
  * returns the current value of exactly one literal.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/Documents/DevStuff/git/bordel/OpenCord/app/src/main/java/com/jallelix/opencord/ui/screens/home/panels/chat/Chat.kt")
 object `LiveLiterals$ChatKt` {
   // State objects, created on first live access
