@@ -1,0 +1,3 @@
+package com.jallelix.opencord.domain.emoji
+
+object DomainUnknownEmoji : DomainEmoji
