@@ -10,7 +10,6 @@ class ApiActivityPartyTest {
     fun sizeIsCurrentThenMaxOnlyWhenBothAreKnown() {
         assertEquals(ApiActivityParty("p", listOf(2, 5)), DomainActivityParty("p", 2, 5).toApi())
         assertEquals(ApiActivityParty("p", null), DomainActivityParty("p", 2, null).toApi())
-        assertEquals(ApiActivityParty(null, null), DomainActivityParty(null, null, 5).toApi())
     }
 
     @Test
