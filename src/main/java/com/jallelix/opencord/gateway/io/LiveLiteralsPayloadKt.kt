@@ -653,8 +653,6 @@ internal object `LiveLiterals$PayloadKt` {
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-IncomingPayload", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_IncomingPayload`(): Int {
-    // The return value sits on its own line because of the long name; it still returns the plain
-    // field when disabled.
     if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_IncomingPayload`
     }
