@@ -4,7 +4,7 @@ package com.jallelix.opencord.gateway.io
  * Inline with no lambda parameters triggers a warning, which is suppressed here.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline fun OpCode.Serializer.fromValue(param: Int) = when (param) {
+inline fun OpCode.Serializer.fromValue(code: Int) = when (code) {
     // Any code not listed maps to null instead of throwing, so callers must handle it.
     OpCode.Dispatch.code -> OpCode.Dispatch
     OpCode.Heartbeat.code -> OpCode.Heartbeat
