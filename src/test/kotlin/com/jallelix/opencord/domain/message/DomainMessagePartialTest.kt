@@ -37,7 +37,7 @@ class DomainMessagePartialTest {
         )
         assertEquals(
             unknown.copy(author = bob, guildId = 31),
-            (unknown as DomainMessage).merge(
+            unknown.merge(
                 DomainMessageUnknownPartial(12, 20, guildId = Partial.Value(31L), author = Partial.Value(bob))
             )
         )
@@ -45,9 +45,9 @@ class DomainMessagePartialTest {
 
     @Test
     fun aPartialOfAnotherKindGivesNull() {
-        assertNull((regular as DomainMessage).merge(DomainMessageMemberJoinPartial(10, 20)))
-        assertNull((memberJoin as DomainMessage).merge(DomainMessageUnknownPartial(11, 20)))
-        assertNull((unknown as DomainMessage).merge(DomainMessageRegularPartial(12, 20)))
+        assertNull(regular.merge(DomainMessageMemberJoinPartial(10, 20)))
+        assertNull(memberJoin.merge(DomainMessageUnknownPartial(11, 20)))
+        assertNull(unknown.merge(DomainMessageRegularPartial(12, 20)))
     }
 
     @Test
